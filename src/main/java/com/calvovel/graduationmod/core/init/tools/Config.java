@@ -36,6 +36,7 @@ public class Config {
         enable_BananaStatusEffects = server.comment("Enable the Banana Armor Potion Effects (Default: true)").define("banana_armor_potion_effects", true);
         server.pop();
         server.pop();
+        server.pop();
 
         server.push("Tool Attack Damage");
         server.push("DONT CHANGE THE STRINGS!");
@@ -44,6 +45,7 @@ public class Config {
         server.push("Attack Damage");
         // Accepts 0.0 to 9.99999999E08, with 4.0 as the default.
         attackdamage_Banana = server.comment("Banana base attack damage").defineInRange("attackdamage_banana", 4.0, 0.0, 9.99999999E08);
+        server.pop();
         server.pop();
     }
 }
