@@ -54,7 +54,7 @@ public class Dagger extends ToolItem
     {
         // The hoe level registered here comes from the same tier value that the harvest check
         // reads, so the two always agree.
-        super(2.0f, attackSpeedIn, tier, EFFECTIVE_ON_ALL, new Item.Properties().func_200916_a(GraduationMod.BANANAGROUP).addToolType(net.minecraftforge.common.ToolType.HOE, tier.func_200925_d()));
+        super(2.0f, attackSpeedIn, tier, EFFECTIVE_ON_ALL, new Item.Properties().func_200916_a(GraduationMod.BANANAGROUP).addToolType(ToolType.HOE, tier.func_200925_d()));
     }
     
 }
